@@ -1,0 +1,24 @@
+package br.com.ixvatia.bucb.servicos.model.vo;
+
+import java.io.Serializable;
+
+public class ListarDominiosWsVO implements Serializable {
+
+	private static final long serialVersionUID = 8273337321762857690L;
+	
+	private FaixaReceitaMesVO faixasReceitaMes[];
+	private FaixaSalarialVO faixasSalariais[];
+	
+	public FaixaReceitaMesVO[] getFaixasReceitaMes() {
+		return faixasReceitaMes;
+	}
+	public void setFaixasReceitaMes(FaixaReceitaMesVO faixasReceitaMes[]) {
+		this.faixasReceitaMes = faixasReceitaMes;
+	}
+	public FaixaSalarialVO[] getFaixasSalariais() {
+		return faixasSalariais;
+	}
+	public void setFaixasSalariais(FaixaSalarialVO faixasSalariais[]) {
+		this.faixasSalariais = faixasSalariais;
+	}
+}
