@@ -7,13 +7,13 @@ public class ListarDominiosVO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private List<FaixaReceitaMesVO> faixasReceitaMes;
+	private List<FaixaReceitaMensalVO> faixasReceitaMes;
 	private List<FaixaSalarialVO> faixasSalariais;
 	
-	public List<FaixaReceitaMesVO> getFaixasReceitaMes() {
+	public List<FaixaReceitaMensalVO> getFaixasReceitaMes() {
 		return faixasReceitaMes;
 	}
-	public void setFaixasReceitaMes(List<FaixaReceitaMesVO> faixasReceitaMes) {
+	public void setFaixasReceitaMes(List<FaixaReceitaMensalVO> faixasReceitaMes) {
 		this.faixasReceitaMes = faixasReceitaMes;
 	}
 	public List<FaixaSalarialVO> getFaixasSalariais() {

@@ -6,13 +6,13 @@ public class ListarDominiosWsVO implements Serializable {
 
 	private static final long serialVersionUID = 8273337321762857690L;
 	
-	private FaixaReceitaMesVO faixasReceitaMes[];
+	private FaixaReceitaMensalVO faixasReceitaMes[];
 	private FaixaSalarialVO faixasSalariais[];
 	
-	public FaixaReceitaMesVO[] getFaixasReceitaMes() {
+	public FaixaReceitaMensalVO[] getFaixasReceitaMes() {
 		return faixasReceitaMes;
 	}
-	public void setFaixasReceitaMes(FaixaReceitaMesVO faixasReceitaMes[]) {
+	public void setFaixasReceitaMes(FaixaReceitaMensalVO faixasReceitaMes[]) {
 		this.faixasReceitaMes = faixasReceitaMes;
 	}
 	public FaixaSalarialVO[] getFaixasSalariais() {

@@ -1,0 +1,32 @@
+package br.com.ixvatia.bucb.servicos.model.ejb;
+
+import java.util.Properties;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.rmi.PortableRemoteObject;
+
+/**
+ * Container OpenEJB embarcado dos testes, com a base H2 em memoria; um so para todas as classes de teste.
+ */
+final class ContainerBuc {
+
+	private static Context contexto;
+
+	private ContainerBuc() {
+	}
+
+	/**
+	 * Procura a home pelo nome JNDI (ex.: TabelaApoioSessionFacadeRemoteHome).
+	 */
+	static synchronized <T> T home(final String nome, final Class<T> tipo) throws NamingException {
+		if (contexto == null) {
+			System.setProperty("buc.jdbc.url", "jdbc:h2:mem:buc;MODE=DB2;DB_CLOSE_DELAY=-1");
+			final Properties p = new Properties();
+			p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
+			contexto = new InitialContext(p);
+		}
+		return tipo.cast(PortableRemoteObject.narrow(contexto.lookup(nome), tipo));
+	}
+}
