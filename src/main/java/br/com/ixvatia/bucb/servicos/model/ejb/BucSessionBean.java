@@ -1,5 +1,6 @@
 package br.com.ixvatia.bucb.servicos.model.ejb;
 
+import br.com.ixvatia.bucb.servicos.model.exception.BucBusinessException;
 import br.com.ixvatia.bucb.servicos.model.exception.BucTabelaDB2Exception;
 
 import java.io.IOException;
@@ -11,7 +12,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.ejb.SessionBean;
@@ -30,6 +34,47 @@ public abstract class BucSessionBean implements SessionBean {
 
 	/** Script que cria as tabelas e as linhas de referencia numa base vazia. */
 	private static final String SCRIPT_BASE = "/buc.sql";
+
+	/** Codigo de erro de negocio: registro nao encontrado (o SQLCODE 100 do DB2). */
+	protected static final String ERRO_NAO_ENCONTRADO = "100";
+
+	/** Codigo de erro de negocio: registro ja existente (o SQLCODE -803 do DB2). */
+	protected static final String ERRO_DUPLICADO = "803";
+
+	/** Codigo de erro de negocio: codigo de operacao desconhecido. */
+	protected static final String ERRO_OPERACAO_INVALIDA = "900";
+
+	/** Tipo de meio de contato: endereco. */
+	protected static final int CONTATO_ENDERECO = 1;
+
+	/** Tipo de meio de contato: telefone. */
+	protected static final int CONTATO_TELEFONE = 2;
+
+	/** Tipo de meio de contato: fax. */
+	protected static final int CONTATO_FAX = 3;
+
+	/** Tipo de meio de contato: caixa postal. */
+	protected static final int CONTATO_CAIXA_POSTAL = 4;
+
+	/** Tipo de meio de contato: e-mail. */
+	protected static final int CONTATO_EMAIL = 5;
+
+	/** Colunas de MEIO_CONTATO de cada tipo de contato. */
+	protected static final String COLUNAS_ENDERECO = "TIPO_LOGRADOURO, LOGRADOURO, NUMERO, COMPLEMENTO, BAIRRO, CIDADE, UF, CEP";
+
+	protected static final String COLUNAS_TELEFONE = "DDD, TELEFONE, RAMAL, INFO_ADICIONAIS";
+
+	protected static final String COLUNAS_FAX = "DDD, TELEFONE, RAMAL";
+
+	protected static final String COLUNAS_CAIXA_POSTAL = "CAIXA_POSTAL, CEP, UF";
+
+	protected static final String COLUNAS_EMAIL = "EMAIL";
+
+	/** Papel de pessoa do segurado (TIPO_PAPEL_PESSOA). */
+	protected static final int PAPEL_SEGURADO = 1;
+
+	/** Condicao de vinculo em vigor: fim de vigencia da pessoa nao informado (0) ou nao passado (parametro: hoje()). */
+	protected static final String VINCULO_EM_VIGOR = "(V.DT_FIM_VIGENCIA_PESSOA = 0 OR V.DT_FIM_VIGENCIA_PESSOA >= ?)";
 
 	private static boolean baseVerificada = false;
 
@@ -117,6 +162,57 @@ public abstract class BucSessionBean implements SessionBean {
 	 */
 	protected static Timestamp agora() {
 		return new Timestamp(System.currentTimeMillis());
+	}
+
+	/**
+	 * Data de hoje como AAAAMMDD, o formato das datas das tabelas.
+	 */
+	protected static long hoje() {
+		return Long.parseLong(new SimpleDateFormat("yyyyMMdd").format(new Date()));
+	}
+
+	/**
+	 * n marcadores de parametro separados por virgula.
+	 */
+	protected static String marcadores(final int n) {
+		return String.join(", ", Collections.nCopies(n, "?"));
+	}
+
+	/**
+	 * Texto informado sem brancos nas pontas, ou null quando em branco.
+	 */
+	protected static String valor(final String texto) {
+		return texto == null || texto.isBlank() ? null : texto.trim();
+	}
+
+	/**
+	 * Numero de um campo texto; 0 quando em branco.
+	 */
+	protected static long numero(final String texto) {
+		return valor(texto) == null ? 0 : Long.parseLong(texto.trim());
+	}
+
+	/**
+	 * Excecao de negocio de registro nao encontrado.
+	 */
+	protected static BucBusinessException naoEncontrado(final String registro) {
+		return new BucBusinessException(ERRO_NAO_ENCONTRADO, registro + " nao encontrado(a)");
+	}
+
+	/**
+	 * Inclui um meio de contato da pessoa nas colunas do seu tipo e devolve o seu codigo.
+	 */
+	protected long inserirMeioContato(final long codigoPessoa, final int tipoContato, final long tipoUtilizacao,
+			final String responsavel, final String colunas, final Object... valores) throws BucTabelaDB2Exception {
+		final Object[] todos = new Object[valores.length + 5];
+		todos[0] = codigoPessoa;
+		todos[1] = tipoContato;
+		todos[2] = tipoUtilizacao;
+		todos[3] = responsavel;
+		todos[4] = agora();
+		System.arraycopy(valores, 0, todos, 5, valores.length);
+		return inserir("INSERT INTO MEIO_CONTATO (CODIGO_PESSOA, TIPO_CONTATO, TIPO_UTILIZACAO, RESP_ATUALIZACAO, DATA_ATUALIZACAO, "
+				+ colunas + ") VALUES (" + marcadores(todos.length) + ")", todos);
 	}
 
 	/**

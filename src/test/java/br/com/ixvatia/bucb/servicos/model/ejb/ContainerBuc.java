@@ -1,5 +1,8 @@
 package br.com.ixvatia.bucb.servicos.model.ejb;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -12,6 +15,8 @@ import javax.rmi.PortableRemoteObject;
  */
 final class ContainerBuc {
 
+	private static final String URL = "jdbc:h2:mem:buc;MODE=DB2;DB_CLOSE_DELAY=-1";
+
 	private static Context contexto;
 
 	private ContainerBuc() {
@@ -22,11 +27,24 @@ final class ContainerBuc {
 	 */
 	static synchronized <T> T home(final String nome, final Class<T> tipo) throws NamingException {
 		if (contexto == null) {
-			System.setProperty("buc.jdbc.url", "jdbc:h2:mem:buc;MODE=DB2;DB_CLOSE_DELAY=-1");
+			System.setProperty("buc.jdbc.url", URL);
 			final Properties p = new Properties();
 			p.put(Context.INITIAL_CONTEXT_FACTORY, "org.apache.openejb.core.LocalInitialContextFactory");
 			contexto = new InitialContext(p);
 		}
 		return tipo.cast(PortableRemoteObject.narrow(contexto.lookup(nome), tipo));
+	}
+
+	/**
+	 * Grava nas tabelas que outros sistemas escrevem (a base ja criada pela primeira chamada a um bean).
+	 */
+	static void executar(final String sql, final Object... parametros) throws Exception {
+		home("TabelaApoioSessionFacadeRemoteHome", TabelaApoioSessionFacadeHome.class).create().listarTipoLogradouro("T", "S", 1);
+		try (Connection con = DriverManager.getConnection(URL, "sa", ""); PreparedStatement ps = con.prepareStatement(sql)) {
+			for (int i = 0; i < parametros.length; i++) {
+				ps.setObject(i + 1, parametros[i]);
+			}
+			ps.executeUpdate();
+		}
 	}
 }
