@@ -200,6 +200,15 @@ public abstract class BucSessionBean implements SessionBean {
 	}
 
 	/**
+	 * Lanca a excecao de negocio quando a pessoa nao existe ou foi excluida.
+	 */
+	protected void exigirPessoa(final long codigoPessoa) throws BucTabelaDB2Exception, BucBusinessException {
+		if (obter("SELECT CODIGO FROM PESSOA WHERE CODIGO = ? AND EXCLUIDA = 'N'", rs -> rs.getLong(1), codigoPessoa) == null) {
+			throw naoEncontrado("Pessoa " + codigoPessoa);
+		}
+	}
+
+	/**
 	 * Inclui um meio de contato da pessoa nas colunas do seu tipo e devolve o seu codigo.
 	 */
 	protected long inserirMeioContato(final long codigoPessoa, final int tipoContato, final long tipoUtilizacao,

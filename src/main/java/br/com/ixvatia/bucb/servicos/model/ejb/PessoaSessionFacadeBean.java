@@ -334,11 +334,8 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 
 	public boolean inserirRelacionamentoPessoa(final String codigoTransacao, final String sistema,
 			final InserirRelacionamentoPessoaVO entrada) throws IntegrationException, BusinessException {
-		for (long codigo : new long[] { entrada.getCodigoPessoaPrincipal(), entrada.getCodigoPessoaRelacionada() }) {
-			if (obter("SELECT CODIGO FROM PESSOA WHERE CODIGO = ? AND EXCLUIDA = 'N'", rs -> rs.getLong(1), codigo) == null) {
-				throw naoEncontrado("Pessoa " + codigo);
-			}
-		}
+		exigirPessoa(entrada.getCodigoPessoaPrincipal());
+		exigirPessoa(entrada.getCodigoPessoaRelacionada());
 		final Object[] chave = { entrada.getCodigoPessoaPrincipal(), entrada.getCodigoPessoaRelacionada(),
 				entrada.getCodigoTipoRelacionamento() };
 		if (obter("SELECT SITUACAO FROM RELACIONAMENTO_PESSOA WHERE PESSOA_PRINCIPAL = ? AND PESSOA_RELACIONADA = ?"

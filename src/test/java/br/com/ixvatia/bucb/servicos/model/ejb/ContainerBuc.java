@@ -1,5 +1,7 @@
 package br.com.ixvatia.bucb.servicos.model.ejb;
 
+import br.com.ixvatia.bucb.servicos.model.pessoa.vo.InserirPessoaEntradaVO;
+
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -46,5 +48,18 @@ final class ContainerBuc {
 			}
 			ps.executeUpdate();
 		}
+	}
+
+	/**
+	 * Inclui uma pessoa fisica (tipo 1) ou juridica (tipo 2) pelo facade de pessoa e devolve o codigo.
+	 */
+	static long novaPessoa(final int tipo, final String nome, final long cpfCnpj) throws Exception {
+		final InserirPessoaEntradaVO entrada = new InserirPessoaEntradaVO();
+		entrada.setCodTipoPessoa(String.valueOf(tipo));
+		entrada.setNomePessoa(nome);
+		entrada.setNrCpf(tipo == 1 ? String.valueOf(cpfCnpj) : "0");
+		entrada.setNrCnpj(tipo == 2 ? String.valueOf(cpfCnpj) : "0");
+		return home("PessoaSessionFacadeRemoteHome", PessoaSessionFacadeHome.class).create().inserirPessoa("T1", "BUC", entrada)
+				.getCodigoPessoa();
 	}
 }
