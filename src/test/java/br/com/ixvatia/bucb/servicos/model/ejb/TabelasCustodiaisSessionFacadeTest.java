@@ -23,7 +23,7 @@ public class TabelasCustodiaisSessionFacadeTest {
 	@Test
 	public void listaTabelasCustodiaisEDominios() throws Exception {
 		final List itens = facade.consultarTabelasCustodiaisPefil();
-		assertEquals(6, itens.size());
+		assertEquals(11, itens.size());
 		final TabelaCustodialVO item = (TabelaCustodialVO) itens.get(4);
 		assertEquals(Integer.valueOf(2), item.getCodigoTabela());
 		assertEquals("ENSINO MEDIO", item.getDescricao());
