@@ -193,6 +193,24 @@ public abstract class BucSessionBean implements SessionBean {
 	}
 
 	/**
+	 * Valores das propriedades do VO (getX para cada X), texto em branco como nulo, seguidos do responsavel e da hora.
+	 */
+	protected static Object[] valores(final Object vo, final String[] propriedades, final String responsavel) {
+		final Object[] valores = new Object[propriedades.length + 2];
+		try {
+			for (int i = 0; i < propriedades.length; i++) {
+				final Object valor = vo.getClass().getMethod("get" + propriedades[i]).invoke(vo);
+				valores[i] = valor instanceof String ? valor((String) valor) : valor;
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		valores[propriedades.length] = responsavel;
+		valores[propriedades.length + 1] = agora();
+		return valores;
+	}
+
+	/**
 	 * Excecao de negocio de registro nao encontrado.
 	 */
 	protected static BucBusinessException naoEncontrado(final String registro) {

@@ -94,13 +94,13 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 			return new InserirPessoaSaidaVO(0, "0", listaErro);
 		}
 		final long codigo = gravarPessoa(numero(entrada.getCodOrigemSistemaLegado()), entrada.getChaveLegado(), tipo,
-				dados(entrada, sistema));
+				valores(entrada, PROPRIEDADES, sistema));
 		return new InserirPessoaSaidaVO(codigo, dvPessoa(codigo), listaErro);
 	}
 
 	public void alterarPessoa(final String codigoTransacao, final String sistema, final AlterarPessoaEntradaVO entrada)
 			throws IntegrationException, BusinessException {
-		final Object[] dados = dados(entrada, sistema);
+		final Object[] dados = valores(entrada, PROPRIEDADES, sistema);
 		final Object[] parametros = new Object[dados.length + 1];
 		System.arraycopy(dados, 0, parametros, 0, dados.length);
 		parametros[dados.length] = numero(entrada.getIdPessoaAltera());
@@ -484,23 +484,6 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 		final Long codigo = obter("SELECT CODIGO FROM PESSOA WHERE EXCLUIDA = 'N' AND ? <> 0 AND ? IN (CPF, CNPJ)"
 				+ " ORDER BY CODIGO", rs -> rs.getLong(1), cpfCnpj, cpfCnpj);
 		return codigo == null ? 0 : codigo;
-	}
-
-	/**
-	 * Valores das COLUNAS_DADOS lidos das PROPRIEDADES da entrada (texto em branco vira nulo), mais o responsavel.
-	 */
-	private static Object[] dados(final Object entrada, final String responsavel) {
-		final Object[] dados = new Object[PROPRIEDADES.length + 2];
-		try {
-			for (int i = 0; i < PROPRIEDADES.length; i++) {
-				dados[i] = valor((String) entrada.getClass().getMethod("get" + PROPRIEDADES[i]).invoke(entrada));
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-		dados[PROPRIEDADES.length] = responsavel;
-		dados[PROPRIEDADES.length + 1] = agora();
-		return dados;
 	}
 
 	/**

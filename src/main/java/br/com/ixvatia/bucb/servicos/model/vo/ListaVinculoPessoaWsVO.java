@@ -8,7 +8,7 @@ public class ListaVinculoPessoaWsVO implements Serializable {
 	private long qtdeTotalRegs = 0;
 	private long chavPrimRegBloco = 0;
 	private long chavUltRegBloco = 0;
-	private VinculoPessoaVO vinculoPessoa[] = null;
+	private ConsultarVinculoPessoaVO vinculoPessoa[] = null;
 	
 	public long getChavPrimRegBloco() {
 		return chavPrimRegBloco;
@@ -19,7 +19,7 @@ public class ListaVinculoPessoaWsVO implements Serializable {
 	public long getQtdeTotalRegs() {
 		return qtdeTotalRegs;
 	}
-	public VinculoPessoaVO[] getVinculoPessoa() {
+	public ConsultarVinculoPessoaVO[] getVinculoPessoa() {
 		return vinculoPessoa;
 	}
 	public void setChavPrimRegBloco( long chave ) {
@@ -31,7 +31,7 @@ public class ListaVinculoPessoaWsVO implements Serializable {
 	public void setQtdeTotalRegs( long qtde ) {
 		this.qtdeTotalRegs = qtde;
 	}
-	public void setVinculoPessoa( VinculoPessoaVO[] vinculos ) {
+	public void setVinculoPessoa( ConsultarVinculoPessoaVO[] vinculos ) {
 		this.vinculoPessoa = vinculos;
 	}
 }
