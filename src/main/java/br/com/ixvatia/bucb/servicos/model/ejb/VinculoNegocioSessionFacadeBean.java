@@ -23,7 +23,9 @@ import br.com.ixvatia.bucb.servicos.model.vo.TelMeioContatoVinculoVO;
 import br.com.ixvatia.bucb.servicos.model.vo.VinculoNegocioPlusoftVO;
 import br.com.ixvatia.bucb.servicos.model.vo.VinculoNegocioVO;
 
+import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -80,22 +82,15 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 		return vo;
 	};
 
-	private static final String SELECT_CIR380 = "SELECT V.CODIGO, " + COLUNAS_CIR380.substring(0, COLUNAS_CIR380.indexOf(", RESP"))
-			+ " FROM VINCULO_NEGOCIO V";
+	/** COLUNAS_CIR380 sem o responsavel, como le lerCir380. */
+	private static final String COLUNAS_LEITURA_CIR380 = COLUNAS_CIR380.substring(0, COLUNAS_CIR380.indexOf(", RESP"));
+
+	private static final String SELECT_CIR380 = "SELECT V.CODIGO, " + COLUNAS_LEITURA_CIR380 + " FROM VINCULO_NEGOCIO V";
 
 	private static final LeitorLinha<VinculoNegocioVO> LEITOR_CIR380 = rs -> {
 		final VinculoNegocioVO vo = new VinculoNegocioVO();
 		vo.setCodigoVinculo(rs.getLong(1));
-		vo.setCodigoPessoa(rs.getLong(2));
-		vo.setOrigem(rs.getLong(3));
-		vo.setCodigoTipoPapel(rs.getInt(4));
-		vo.setCompanhia(rs.getInt(5));
-		vo.setSucursal(rs.getInt(6));
-		vo.setProduto(rs.getString(7));
-		vo.setContrato(rs.getString(8));
-		vo.setCorretor(rs.getLong(9));
-		vo.setDtInicioVigencia(rs.getLong(10));
-		vo.setDtFimVigencia(rs.getLong(11));
+		lerCir380(vo, rs, 1);
 		return vo;
 	};
 
@@ -283,21 +278,14 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 
 	public VinculoNegocioPlusoftVO obterDadosVinculoPlusoft(final String codigoOrigem, final String idPessoa,
 			final VinculoNegocioPlusoftVO vo) throws IntegrationException, BucBusinessException {
-		final VinculoNegocioPlusoftVO saida = obter("SELECT P.CODIGO, P.NOME, CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END,"
-				+ " T.DESCRICAO, V.COMPANHIA, V.SUCURSAL, V.PRODUTO, V.CONTRATO, V.CORRETOR, V.DT_INICIO_VIGENCIA_PESSOA,"
-				+ " V.DT_FIM_VIGENCIA_PESSOA FROM VINCULO_NEGOCIO V JOIN PESSOA P ON P.CODIGO = V.CODIGO_PESSOA"
-				+ " JOIN TIPO_PAPEL_PESSOA T ON T.CODIGO = V.TIPO_PAPEL WHERE V.CODIGO = ?", rs -> {
-					vo.setCodigoPessoa(rs.getLong(1));
-					vo.setNomePessoa(rs.getString(2));
-					vo.setCpfCnpj(rs.getLong(3));
-					vo.setDescricaoPapel(rs.getString(4));
-					vo.setCompanhia(rs.getInt(5));
-					vo.setSucursal(rs.getInt(6));
-					vo.setProduto(rs.getString(7));
-					vo.setContrato(rs.getString(8));
-					vo.setCorretor(rs.getLong(9));
-					vo.setDtInicioVigencia(rs.getLong(10));
-					vo.setDtFimVigencia(rs.getLong(11));
+		final VinculoNegocioPlusoftVO saida = obter("SELECT P.NOME, CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END,"
+				+ " T.DESCRICAO, " + COLUNAS_LEITURA_CIR380 + " FROM VINCULO_NEGOCIO V"
+				+ " JOIN PESSOA P ON P.CODIGO = V.CODIGO_PESSOA JOIN TIPO_PAPEL_PESSOA T ON T.CODIGO = V.TIPO_PAPEL"
+				+ " WHERE V.CODIGO = ?", rs -> {
+					vo.setNomePessoa(rs.getString(1));
+					vo.setCpfCnpj(rs.getLong(2));
+					vo.setDescricaoPapel(rs.getString(3));
+					lerCir380(vo, rs, 3);
 					return vo;
 				}, vo.getCodigoVinculo());
 		if (saida == null) {
@@ -429,6 +417,22 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 		}
 		vo.setDescricao(descricao);
 		return vo;
+	}
+
+	/**
+	 * Le no VO as COLUNAS_CIR380 (sem o responsavel) que vem depois da coluna anterior.
+	 */
+	private static void lerCir380(final VinculoNegocioVO vo, final ResultSet rs, final int anterior) throws SQLException {
+		vo.setCodigoPessoa(rs.getLong(anterior + 1));
+		vo.setOrigem(rs.getLong(anterior + 2));
+		vo.setCodigoTipoPapel(rs.getInt(anterior + 3));
+		vo.setCompanhia(rs.getInt(anterior + 4));
+		vo.setSucursal(rs.getInt(anterior + 5));
+		vo.setProduto(rs.getString(anterior + 6));
+		vo.setContrato(rs.getString(anterior + 7));
+		vo.setCorretor(rs.getLong(anterior + 8));
+		vo.setDtInicioVigencia(rs.getLong(anterior + 9));
+		vo.setDtFimVigencia(rs.getLong(anterior + 10));
 	}
 
 	/**
