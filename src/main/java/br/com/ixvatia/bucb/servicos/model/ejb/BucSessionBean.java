@@ -70,9 +70,6 @@ public abstract class BucSessionBean implements SessionBean {
 
 	protected static final String COLUNAS_EMAIL = "EMAIL";
 
-	/** Papel de pessoa do segurado (TIPO_PAPEL_PESSOA). */
-	protected static final int PAPEL_SEGURADO = 1;
-
 	/** Condicao de vinculo em vigor: fim de vigencia da pessoa nao informado (0) ou nao passado (parametro: hoje()). */
 	protected static final String VINCULO_EM_VIGOR = "(V.DT_FIM_VIGENCIA_PESSOA = 0 OR V.DT_FIM_VIGENCIA_PESSOA >= ?)";
 

@@ -58,6 +58,9 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 	/** Opcao de listarPessoaPorStatusAtividade: pessoas com vinculo em vigor (as outras opcoes: sem vinculo em vigor). */
 	private static final String OPCAO_ATIVOS = "A";
 
+	/** Papel de pessoa do segurado (TIPO_PAPEL_PESSOA). */
+	private static final int PAPEL_SEGURADO = 1;
+
 	/** Situacao de relacionamento em vigor. */
 	private static final int RELACIONAMENTO_EM_VIGOR = 1;
 

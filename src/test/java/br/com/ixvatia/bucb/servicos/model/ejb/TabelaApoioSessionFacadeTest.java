@@ -10,7 +10,6 @@ import br.com.ixvatia.bucb.servicos.model.vo.ListarNaturezaOcupacaoVO;
 import br.com.ixvatia.bucb.servicos.model.vo.ListarTipoLogradouroVO;
 import br.com.ixvatia.bucb.servicos.model.vo.TipoPapelPessoaVO;
 import br.com.ixvatia.bucb.servicos.model.vo.TipoRelacionamentoPessoaVO;
-import br.com.ixvatia.bucb.servicos.model.vo.TipoUtilizacaoContatoVO;
 
 import java.util.List;
 
