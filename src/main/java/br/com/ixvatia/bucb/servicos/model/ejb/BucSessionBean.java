@@ -14,6 +14,7 @@ import java.sql.Statement;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -176,6 +177,15 @@ public abstract class BucSessionBean implements SessionBean {
 	}
 
 	/**
+	 * Os parametros do inicio seguidos dos do fim, num so vetor.
+	 */
+	protected static Object[] juntar(final Object[] inicio, final Object... fim) {
+		final Object[] todos = Arrays.copyOf(inicio, inicio.length + fim.length);
+		System.arraycopy(fim, 0, todos, inicio.length, fim.length);
+		return todos;
+	}
+
+	/**
 	 * Texto informado sem brancos nas pontas, ou null quando em branco.
 	 */
 	protected static String valor(final String texto) {
@@ -228,13 +238,7 @@ public abstract class BucSessionBean implements SessionBean {
 	 */
 	protected long inserirMeioContato(final long codigoPessoa, final int tipoContato, final long tipoUtilizacao,
 			final String responsavel, final String colunas, final Object... valores) throws BucTabelaDB2Exception {
-		final Object[] todos = new Object[valores.length + 5];
-		todos[0] = codigoPessoa;
-		todos[1] = tipoContato;
-		todos[2] = tipoUtilizacao;
-		todos[3] = responsavel;
-		todos[4] = agora();
-		System.arraycopy(valores, 0, todos, 5, valores.length);
+		final Object[] todos = juntar(new Object[] { codigoPessoa, tipoContato, tipoUtilizacao, responsavel, agora() }, valores);
 		return inserir("INSERT INTO MEIO_CONTATO (CODIGO_PESSOA, TIPO_CONTATO, TIPO_UTILIZACAO, RESP_ATUALIZACAO, DATA_ATUALIZACAO, "
 				+ colunas + ") VALUES (" + marcadores(todos.length) + ")", todos);
 	}

@@ -220,15 +220,9 @@ public class MeioContatoSessionFacadeBean extends BucSessionBean {
 		if (OPERACAO_INCLUIR.equals(e.getOperacao())) {
 			inserirMeioContato(pessoa, e.getCodigoTipoContato(), e.getCodigoTipoUtilizacaoContato(), usuario, colunas, valores);
 		} else if (OPERACAO_ALTERAR.equals(e.getOperacao())) {
-			final Object[] parametros = new Object[valores.length + 5];
-			System.arraycopy(valores, 0, parametros, 0, valores.length);
-			parametros[valores.length] = usuario;
-			parametros[valores.length + 1] = agora();
-			parametros[valores.length + 2] = pessoa;
-			parametros[valores.length + 3] = e.getCodigoTipoContato();
-			parametros[valores.length + 4] = e.getCodigoTipoUtilizacaoContato();
 			alterados = executar("UPDATE MEIO_CONTATO SET (" + colunas + ", RESP_ATUALIZACAO, DATA_ATUALIZACAO) = ("
-					+ marcadores(valores.length + 2) + ")" + chave, parametros);
+					+ marcadores(valores.length + 2) + ")" + chave, juntar(valores, usuario, agora(), pessoa,
+							e.getCodigoTipoContato(), e.getCodigoTipoUtilizacaoContato()));
 		} else if (OPERACAO_EXCLUIR.equals(e.getOperacao())) {
 			alterados = executar("DELETE FROM MEIO_CONTATO" + chave, pessoa, e.getCodigoTipoContato(),
 					e.getCodigoTipoUtilizacaoContato());

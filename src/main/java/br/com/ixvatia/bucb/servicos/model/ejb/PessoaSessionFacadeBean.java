@@ -104,11 +104,8 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 	public void alterarPessoa(final String codigoTransacao, final String sistema, final AlterarPessoaEntradaVO entrada)
 			throws IntegrationException, BusinessException {
 		final Object[] dados = valores(entrada, PROPRIEDADES, sistema);
-		final Object[] parametros = new Object[dados.length + 1];
-		System.arraycopy(dados, 0, parametros, 0, dados.length);
-		parametros[dados.length] = numero(entrada.getIdPessoaAltera());
 		if (executar("UPDATE PESSOA SET (" + COLUNAS_DADOS + ") = (" + marcadores(dados.length)
-				+ ") WHERE CODIGO = ? AND EXCLUIDA = 'N'", parametros) == 0) {
+				+ ") WHERE CODIGO = ? AND EXCLUIDA = 'N'", juntar(dados, numero(entrada.getIdPessoaAltera()))) == 0) {
 			throw naoEncontrado("Pessoa " + entrada.getIdPessoaAltera());
 		}
 	}
@@ -494,11 +491,7 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 	 */
 	private long gravarPessoa(final long origem, final String chaveLegado, final long tipo, final Object[] dados)
 			throws BucTabelaDB2Exception {
-		final Object[] parametros = new Object[dados.length + 3];
-		parametros[0] = origem;
-		parametros[1] = valor(chaveLegado);
-		parametros[2] = tipo;
-		System.arraycopy(dados, 0, parametros, 3, dados.length);
+		final Object[] parametros = juntar(new Object[] { origem, valor(chaveLegado), tipo }, dados);
 		return inserir("INSERT INTO PESSOA (COD_ORIGEM, CHAVE_LEGADO, TIPO_PESSOA, " + COLUNAS_DADOS + ") VALUES ("
 				+ marcadores(parametros.length) + ")", parametros);
 	}

@@ -108,10 +108,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 		if (!erros.isEmpty()) {
 			return new SaidaInserirVinculoVO(0, erros);
 		}
-		final Object[] valores = valores(entrada, PROPRIEDADES, idPessoa);
-		final Object[] parametros = new Object[valores.length + 1];
-		System.arraycopy(valores, 0, parametros, 0, valores.length);
-		parametros[valores.length] = valor(entrada.getCodCliente());
+		final Object[] parametros = juntar(valores(entrada, PROPRIEDADES, idPessoa), valor(entrada.getCodCliente()));
 		return new SaidaInserirVinculoVO(inserir("INSERT INTO VINCULO_NEGOCIO (" + COLUNAS_VINCULO + ", COD_CLIENTE) VALUES ("
 				+ marcadores(parametros.length) + ")", parametros), erros);
 	}
@@ -119,11 +116,8 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 	public void alterarVinculoNegocio(final String codOrigem, final String idPessoa, final AlterarVinculoNegocioVO entrada)
 			throws BusinessException, IntegrationException {
 		final Object[] valores = valores(entrada, PROPRIEDADES, idPessoa);
-		final Object[] parametros = new Object[valores.length + 1];
-		System.arraycopy(valores, 0, parametros, 0, valores.length);
-		parametros[valores.length] = entrada.getCodVinculoNegocio();
 		if (executar("UPDATE VINCULO_NEGOCIO SET (" + COLUNAS_VINCULO + ") = (" + marcadores(valores.length)
-				+ ") WHERE CODIGO = ?", parametros) == 0) {
+				+ ") WHERE CODIGO = ?", juntar(valores, entrada.getCodVinculoNegocio())) == 0) {
 			throw naoEncontrado("Vinculo " + entrada.getCodVinculoNegocio());
 		}
 	}
@@ -351,11 +345,8 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 	public VinculoNegocioVO alterarVinculoNegocioCir380(final VinculoNegocioVO vinculoNegocioVO)
 			throws IntegrationException, BusinessException {
 		final Object[] dados = dadosCir380(vinculoNegocioVO);
-		final Object[] parametros = new Object[dados.length + 1];
-		System.arraycopy(dados, 0, parametros, 0, dados.length);
-		parametros[dados.length] = vinculoNegocioVO.getCodigoVinculo();
 		if (executar("UPDATE VINCULO_NEGOCIO SET (" + COLUNAS_CIR380 + ") = (" + marcadores(dados.length)
-				+ ") WHERE CODIGO = ?", parametros) == 0) {
+				+ ") WHERE CODIGO = ?", juntar(dados, vinculoNegocioVO.getCodigoVinculo())) == 0) {
 			throw naoEncontrado("Vinculo " + vinculoNegocioVO.getCodigoVinculo());
 		}
 		return vinculoNegocioVO;
