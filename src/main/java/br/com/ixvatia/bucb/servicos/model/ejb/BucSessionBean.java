@@ -74,6 +74,9 @@ public abstract class BucSessionBean implements SessionBean {
 	/** Condicao de vinculo em vigor: fim de vigencia da pessoa nao informado (0) ou nao passado (parametro: hoje()). */
 	protected static final String VINCULO_EM_VIGOR = "(V.DT_FIM_VIGENCIA_PESSOA = 0 OR V.DT_FIM_VIGENCIA_PESSOA >= ?)";
 
+	/** CPF da pessoa fisica ou CNPJ da juridica, da PESSOA de apelido P. */
+	protected static final String DOCUMENTO = "CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END";
+
 	private static boolean baseVerificada = false;
 
 	private SessionContext contexto;
@@ -225,10 +228,17 @@ public abstract class BucSessionBean implements SessionBean {
 	}
 
 	/**
+	 * Se a pessoa existe e nao foi excluida.
+	 */
+	protected boolean existePessoa(final long codigoPessoa) throws BucTabelaDB2Exception {
+		return obter("SELECT CODIGO FROM PESSOA WHERE CODIGO = ? AND EXCLUIDA = 'N'", rs -> rs.getLong(1), codigoPessoa) != null;
+	}
+
+	/**
 	 * Lanca a excecao de negocio quando a pessoa nao existe ou foi excluida.
 	 */
 	protected void exigirPessoa(final long codigoPessoa) throws BucTabelaDB2Exception, BucBusinessException {
-		if (obter("SELECT CODIGO FROM PESSOA WHERE CODIGO = ? AND EXCLUIDA = 'N'", rs -> rs.getLong(1), codigoPessoa) == null) {
+		if (!existePessoa(codigoPessoa)) {
 			throw naoEncontrado("Pessoa " + codigoPessoa);
 		}
 	}

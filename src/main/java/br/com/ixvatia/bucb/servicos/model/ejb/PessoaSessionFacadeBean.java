@@ -67,9 +67,6 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 	/** Situacao de relacionamento encerrado. */
 	private static final int RELACIONAMENTO_ENCERRADO = 2;
 
-	/** CPF da pessoa fisica ou CNPJ da juridica. */
-	private static final String DOCUMENTO = "CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END";
-
 	/** Colunas de PESSOA que a inclusao e a alteracao gravam, na ordem de PROPRIEDADES, mais o responsavel. */
 	private static final String COLUNAS_DADOS = "NOME, NOME_ABREVIADO, NOME_FANTASIA, DOMINIO_INTERNET, SITUACAO_CADASTRO,"
 			+ " INSCRICAO_MUNICIPAL, INSCRICAO_INSS, CPF, CPF_PROPRIO, NATUREZA_DOCUMENTO, DOCUMENTO_IDENTIDADE, ORGAO_EMISSOR,"

@@ -97,8 +97,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 	public SaidaInserirVinculoVO inserirVinculoNegocio(final String codOrigem, final String idPessoa,
 			final InserirVinculoNegocioVO entrada) throws IntegrationException, BusinessException {
 		final List<SaidaErroVO> erros = new ArrayList<SaidaErroVO>();
-		if (obter("SELECT CODIGO FROM PESSOA WHERE CODIGO = ? AND EXCLUIDA = 'N'", rs -> rs.getLong(1),
-				entrada.getPessoaRelacionada()) == null) {
+		if (!existePessoa(entrada.getPessoaRelacionada())) {
 			erros.add(new SaidaErroVO(1, "PESSOA INEXISTENTE"));
 		}
 		if (obter("SELECT CODIGO FROM TIPO_PAPEL_PESSOA WHERE CODIGO = ?", rs -> rs.getLong(1),
@@ -194,8 +193,8 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 
 	public List listarVinculoPessoaPorFiltro(final String br2a, final String ln2a,
 			final ListarVinculoPessoaPorFiltroEntradaVO filtro) throws IntegrationException, BusinessException {
-		final StringBuilder sql = new StringBuilder("SELECT P.CODIGO, P.NOME, CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END,"
-				+ " P.DATA_NASCIMENTO, P.NOME_ABREVIADO, V.CODIGO, V.TIPO_PAPEL, TP.DESCRICAO_REDUZIDA,"
+		final StringBuilder sql = new StringBuilder("SELECT P.CODIGO, P.NOME, " + DOCUMENTO
+				+ ", P.DATA_NASCIMENTO, P.NOME_ABREVIADO, V.CODIGO, V.TIPO_PAPEL, TP.DESCRICAO_REDUZIDA,"
 				+ " V.DT_INICIO_VIGENCIA_PESSOA, V.DT_FIM_VIGENCIA_PESSOA, V.COD_ALTERNATIVO, V.SEGMENTO, V.PRODUTO,"
 				+ " V.SUBPRODUTO, V.CONTRATO, V.TIPO_CONTRATO, TC.DESCRICAO, V.SITUACAO_CONTRATO, V.COMPANHIA, V.SUCURSAL"
 				+ " FROM VINCULO_NEGOCIO V JOIN PESSOA P ON P.CODIGO = V.CODIGO_PESSOA"
@@ -272,8 +271,8 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 
 	public VinculoNegocioPlusoftVO obterDadosVinculoPlusoft(final String codigoOrigem, final String idPessoa,
 			final VinculoNegocioPlusoftVO vo) throws IntegrationException, BucBusinessException {
-		final VinculoNegocioPlusoftVO saida = obter("SELECT P.NOME, CASE P.TIPO_PESSOA WHEN 1 THEN P.CPF ELSE P.CNPJ END,"
-				+ " T.DESCRICAO, " + COLUNAS_LEITURA_CIR380 + " FROM VINCULO_NEGOCIO V"
+		final VinculoNegocioPlusoftVO saida = obter("SELECT P.NOME, " + DOCUMENTO
+				+ ", T.DESCRICAO, " + COLUNAS_LEITURA_CIR380 + " FROM VINCULO_NEGOCIO V"
 				+ " JOIN PESSOA P ON P.CODIGO = V.CODIGO_PESSOA JOIN TIPO_PAPEL_PESSOA T ON T.CODIGO = V.TIPO_PAPEL"
 				+ " WHERE V.CODIGO = ?", rs -> {
 					vo.setNomePessoa(rs.getString(1));
