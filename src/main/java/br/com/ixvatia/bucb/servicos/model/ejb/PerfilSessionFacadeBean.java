@@ -80,8 +80,9 @@ public class PerfilSessionFacadeBean extends BucSessionBean {
 	public List listarApolices(final Long conta, final String codUsuario) throws BucBusinessException,
 			IntegrationException, BucTabelaDB2Exception {
 		final List<ApoliceVO> apolices = listar("SELECT V.SEGMENTO, V.SUCURSAL, V.PRODUTO, V.COMPANHIA, V.CONTRATO,"
-				+ " V.DT_INICIO_CONTRATO, V.DT_FIM_CONTRATO, C.SUC_CPD FROM VINCULO_NEGOCIO V"
-				+ " LEFT JOIN CORRETOR C ON C.CODIGO = V.CORRETOR WHERE V.CODIGO_PESSOA = ? AND V.CONTRATO IS NOT NULL"
+				+ " V.DT_INICIO_CONTRATO, V.DT_FIM_CONTRATO, C.SUC_CPD, " + DOCUMENTO + " FROM VINCULO_NEGOCIO V"
+				+ " LEFT JOIN CORRETOR C ON C.CODIGO = V.CORRETOR LEFT JOIN PESSOA P ON P.CODIGO = C.CODIGO_PESSOA"
+				+ " WHERE V.CODIGO_PESSOA = ? AND V.CONTRATO <> '0'"
 				+ " ORDER BY V.COMPANHIA, V.SUCURSAL, V.PRODUTO, V.CONTRATO", rs -> {
 					final ApoliceVO apolice = new ApoliceVO();
 					apolice.setSegmento(rs.getString(1));
@@ -92,6 +93,7 @@ public class PerfilSessionFacadeBean extends BucSessionBean {
 					apolice.setDtInicioVigencia(data(rs.getLong(6)));
 					apolice.setDtFimVigencia(data(rs.getLong(7)));
 					apolice.setSucCPD((Long) rs.getObject(8, Long.class));
+					apolice.setCpfCnpjCorretor(rs.getString(9));
 					return apolice;
 				}, conta);
 		for (ApoliceVO apolice : apolices) {

@@ -198,6 +198,10 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 			parametros.add(entrada.getCodigoPessoaVinculada());
 			parametros.add(entrada.getCodigoPessoaVinculada());
 		}
+		if (entrada.getCartaoSaude() != 0) {
+			sql.append(" AND P.CODIGO IN (SELECT CODIGO_PESSOA FROM CARTAO_SAUDE WHERE NUMERO_CARTAO = ?)");
+			parametros.add(entrada.getCartaoSaude());
+		}
 		sql.append(" ORDER BY P.CODIGO");
 		return listar(sql.toString(), rs -> new ListarPessoaPorFiltroSaidaVO(rs.getLong(1), rs.getString(2),
 				rs.getLong(3), rs.getLong(4), rs.getLong(5)), parametros.toArray());

@@ -292,7 +292,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 			BucBusinessException, IntegrationException {
 		final MeiosContatoVinculoVO saida = obter("SELECT V.SUCURSAL, V.PRODUTO, V.COMPANHIA, V.CONTRATO, P.NOME"
 				+ " FROM VINCULO_NEGOCIO V JOIN PESSOA P ON P.CODIGO = V.CODIGO_PESSOA WHERE V.CODIGO_PESSOA = ?"
-				+ " AND ? IN (0, V.CODIGO) ORDER BY V.CODIGO", rs -> {
+				+ " AND ? IN (0, V.CODIGO) AND ? IN ('0', V.SEGMENTO) AND ? IN (0, V.TIPO_PAPEL) ORDER BY V.CODIGO", rs -> {
 					final MeiosContatoVinculoVO vo = new MeiosContatoVinculoVO();
 					vo.setSucursal(rs.getLong(1));
 					vo.setRamo(rs.getLong(2));
@@ -300,7 +300,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 					vo.setApolice(rs.getLong(4));
 					vo.setNome(rs.getString(5));
 					return vo;
-				}, CodigoPessoa, codigoNegocio);
+				}, CodigoPessoa, codigoNegocio, String.valueOf(codigoSegmento), codPapel);
 		if (saida == null) {
 			throw naoEncontrado("Vinculo da pessoa " + CodigoPessoa);
 		}

@@ -62,11 +62,13 @@ public class PerfilSessionFacadeTest {
 		ContainerBuc.executar("INSERT INTO VINCULO_NEGOCIO (CODIGO_PESSOA, ORIGEM, TIPO_PAPEL, SEGMENTO, PRODUTO, CONTRATO,"
 				+ " COMPANHIA, SUCURSAL, CORRETOR, DT_INICIO_CONTRATO, DT_FIM_CONTRATO) VALUES (?, 1, 1, 'AUTO', '31',"
 				+ " '4455', 5, 10, 7701, 20240101, 20250101)", pf);
+		ContainerBuc.executar("INSERT INTO VINCULO_NEGOCIO (CODIGO_PESSOA, ORIGEM, TIPO_PAPEL, CONTRATO) VALUES (?, 1, 2, '0')", pf);
 		final List apolices = facade.listarApolices(pf, "USR1");
 		assertEquals(1, apolices.size());
 		final ApoliceVO apolice = (ApoliceVO) apolices.get(0);
 		assertEquals(Long.valueOf(4455), apolice.getApolice());
 		assertEquals(Long.valueOf(888), apolice.getSucCPD());
+		assertEquals("45645645000199", apolice.getCpfCnpjCorretor());
 		assertEquals(java.sql.Date.valueOf("2024-01-01"), apolice.getDtInicioVigencia());
 	}
 

@@ -103,6 +103,12 @@ public class PessoaSessionFacadeTest {
 		final List porNome = pesquisar(0, "pesquisa", 0);
 		assertEquals(1, porNome.size());
 		assertEquals(12345678000195L, ((ListarPessoaPorFiltroSaidaVO) porNome.get(0)).getCpfCnpj());
+		ContainerBuc.executar("INSERT INTO CARTAO_SAUDE VALUES (?, 7001002003, 'JOAO PESQUISA', 'SAUDE')", pf);
+		final ListarPessoaPorFiltroEntradaVO porCartao = new ListarPessoaPorFiltroEntradaVO();
+		porCartao.setCartaoSaude(7001002003L);
+		final List comCartao = facade.listarPessoaPorFiltro("T1", "BUC", porCartao);
+		assertEquals(1, comCartao.size());
+		assertEquals(pf, ((ListarPessoaPorFiltroSaidaVO) comCartao.get(0)).getCodigoPessoa());
 		final PessoaVO verificar = new PessoaVO();
 		verificar.setCpfCnpj(12345678000195L);
 		assertEquals(pj, facade.verificaPessoa(verificar).getCodigoPessoa());

@@ -64,6 +64,7 @@ public class VinculoNegocioSessionFacadeTest {
 		final ListaVinculoPessoaVO vinculos = facade.listarVinculoPessoa("T1", "BUC", pessoa, 0, 0);
 		assertEquals(2, vinculos.getQtdeTotalRegs());
 		assertEquals(encerrado, vinculos.getChavUltRegBloco());
+		assertEquals(Long.valueOf(70002), facade.obterMeiosContatoVinculo(pessoa, 0, 0, 3, 0).getApolice());
 		final ConsultarVinculoPessoaVO consultado = facade.consultarVinculo("T1", "BUC", " ", pessoa,
 				String.valueOf(segurado.getCodigovinculo()), " ", " ");
 		assertEquals("70001", consultado.getCodContrato());
