@@ -282,7 +282,12 @@ public abstract class BucSessionBean implements SessionBean {
 		try {
 			final DataSource ds = (DataSource) new InitialContext().lookup("java:comp/env/jdbc/BucDS");
 			final Connection con = ds.getConnection();
-			verificarBase(con);
+			try {
+				verificarBase(con);
+			} catch (SQLException e) {
+				con.close();
+				throw e;
+			}
 			return con;
 		} catch (NamingException e) {
 			throw new SQLException(e.getMessage(), e);

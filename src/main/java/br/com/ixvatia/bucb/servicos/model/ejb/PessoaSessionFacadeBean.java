@@ -385,7 +385,7 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 					vo.setCrespUltAtulz(rs.getString(6));
 					vo.setDhoraUltAtulz(rs.getString(7));
 					vo.setCtpoRrlctoPssoa(rs.getString(8));
-					vo.setRtpoRlctoPssoa(rs.getString(9));
+					vo.setRtpoRrlctoPssoa(rs.getString(9));
 					return vo;
 				}, pCodigoPessoaDe, pCodigoPessoaDe, pCodigoPessoaDe, pcodigoRelacionamento);
 		final ListarRelacionamentoPessoaVO saida = new ListarRelacionamentoPessoaVO();

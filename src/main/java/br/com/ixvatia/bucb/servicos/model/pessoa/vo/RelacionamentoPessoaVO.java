@@ -184,12 +184,12 @@ public class RelacionamentoPessoaVO implements Serializable {
 	}
 
 	/**
-	 * Set: rtpoRlctoPssoa.
+	 * Set: rtpoRrlctoPssoa.
 	 * 
 	 * @param rtpoRrlctoPssoaParm
 	 *            - rtpoRrlctoPssoa
 	 */
-	public void setRtpoRlctoPssoa(String rtpoRrlctoPssoaParm) {
+	public void setRtpoRrlctoPssoa(String rtpoRrlctoPssoaParm) {
 		this.rtpoRrlctoPssoa = rtpoRrlctoPssoaParm;
 	}
 
