@@ -31,7 +31,7 @@ import java.util.List;
 import javax.ejb.EJBObject;
 
 /**
- * Interface do m√©todo Session Facade.
+ * Interface do método Session Facade.
  */
 public interface PessoaSessionFacade extends EJBObject {
 
@@ -93,7 +93,7 @@ public interface PessoaSessionFacade extends EJBObject {
 	 * @param codigoTransacao
 	 * @param codigoTipoConsulta
 	 * @param codigoPessoaCorporativo
-	 * @return lista de CPF/CNPJ que Ã© uma pessoa politicamente exposta
+	 * @return lista de CPF/CNPJ que é uma pessoa politicamente exposta
 	 * @throws IntegrationException
 	 * @throws BusinessException
 	 * @throws RemoteException

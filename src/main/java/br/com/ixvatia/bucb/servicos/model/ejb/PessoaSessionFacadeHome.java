@@ -6,7 +6,7 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
 
 /**
-* CriaÃ§Ã£o do bean remoto equivalente ao local.
+* Criação do bean remoto equivalente ao local.
 */
 public interface PessoaSessionFacadeHome extends EJBHome {
 

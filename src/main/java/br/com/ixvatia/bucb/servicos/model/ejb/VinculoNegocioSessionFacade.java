@@ -24,14 +24,14 @@ import javax.ejb.EJBObject;
 
 /**
  * <P>
- * Interface do m??todo Session Facade.
+ * Interface do método Session Facade.
  */
 public interface VinculoNegocioSessionFacade extends EJBObject {
 
 	List<VinculoNegocioVO> listarVinculosCorretoresAtivos(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em alterar uma atividade econ??mica pelo c??digo da atividade.
+	 * Método Responsável em alterar uma atividade econômica pelo código da atividade.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -39,7 +39,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO alterarVinculoNegocioCir380(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar a atividade econ??mica pelo c??digo da atividade.
+	 * Método Responsável em consultar a atividade econômica pelo código da atividade.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -47,7 +47,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarAtividadeEconomicaPorCodigo(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em inserir uma atividade econ??mica pelo c??digo da atividade.
+	 * Método Responsável em inserir uma atividade econômica pelo código da atividade.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -55,7 +55,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO inserirVinculoNegocioCir380(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar a faixa de rendimento da receita mensal.
+	 * Método Responsável em consultar a faixa de rendimento da receita mensal.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -63,7 +63,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarFaixaReceitaPorCodigo(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar a faixa de rendimento da renda mensal.
+	 * Método Responsável em consultar a faixa de rendimento da renda mensal.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -71,7 +71,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarFaixaSalarialPorCodigo(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar o tipo contrato de ocupa????o
+	 * Método Responsável em consultar o tipo contrato de ocupação
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -79,7 +79,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarTipoContratoPorCodigo(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar o tipo papel da pessoa.
+	 * Método Responsável em consultar o tipo papel da pessoa.
 	 *
 	 * @param cir380 My
 	 * @return cir380
@@ -87,7 +87,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarTipoPapelPessoaPorCodigo(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar os cart??es cadastrados pelo segurado.
+	 * Método Responsável em consultar os cartões cadastrados pelo segurado.
 	 *
 	 * @param cir380 Cir380
 	 * @return cir380
@@ -95,7 +95,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	VinculoNegocioVO consultarCartoes(VinculoNegocioVO cir380) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em inserir um vinculo de negocio.
+	 * Método Responsável em inserir um vinculo de negocio.
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -107,7 +107,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	SaidaInserirVinculoVO inserirVinculoNegocio(String codigoTransacao, String sistema, InserirVinculoNegocioVO entradaVO) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em listar vinculos de neg??cio.
+	 * Método Responsável em listar vinculos de negócio.
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -119,7 +119,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	ListaVinculoPessoaVO listarVinculoPessoa(String codigoTransacao, String sistema, long codigoPessoaDe, long codigoTipoVinculo, long codigoOrigemVinculo) throws BusinessException, IntegrationException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em alterar dados de um vinculo de negocio.
+	 * Método Responsável em alterar dados de um vinculo de negocio.
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -131,7 +131,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	void alterarVinculoNegocio(String codigoTransacao, String sistema, AlterarVinculoNegocioVO entradaVO) throws BusinessException, IntegrationException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar dados de um vinculo de negocio.
+	 * Método Responsável em consultar dados de um vinculo de negocio.
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -144,7 +144,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	List consultaDinamicaVinculo(String codigoTransacao, String sistema, String tipoConsulta, long codigoTipoVinculo, String codigoIdentificador, String placaVeiculo, String descricaoLocalAtuacao) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar vinculo de negocio cir415
+	 * Método Responsável em consultar vinculo de negocio cir415
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -159,7 +159,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	void excluirVinculoNegocio(String codigoTransacao, String sistema, int codigoTipoVinculo, String identificadorVinculo, long codigoPessoaCorporativo, long codigoOrigemVinculo, int codigoOrgaoEmissor) throws IntegrationException, BusinessException, RemoteException;
 
 	/**
-	 * M??todo Respons??vel em consultar vinculo de negocio cir415
+	 * Método Responsável em consultar vinculo de negocio cir415
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -172,7 +172,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	ListarDadosVinculoVO obterDadosVinculo(String codigoTransacao, String sistema, long codigoTipoVinculo, long codigoOrigemVinculo) throws BusinessException, IntegrationException, RemoteException;
 	
 	/**
-	 * M??todo Respons??vel em consultar vinculo de negocio PLUSOFT
+	 * Método Responsável em consultar vinculo de negocio PLUSOFT
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -184,7 +184,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	
 	
 	/**
-	 * M??todo Respons??vel em listar vinculos de neg??cio com filtros.
+	 * Método Responsável em listar vinculos de negócio com filtros.
 	 *
 	 * @param String codigoTransacao
 	 * @param String sistema
@@ -197,7 +197,7 @@ public interface VinculoNegocioSessionFacade extends EJBObject {
 	List listarVinculoPessoaPorFiltro(String codigoTransacao, String sistema, ListarVinculoPessoaPorFiltroEntradaVO listarVinculoPessoaPorFiltroVO) throws IntegrationException, BusinessException, RemoteException;
 	
 	/**
-	 * M??todo Respons??vel em obter meios de contato com filtros.
+	 * Método Responsável em obter meios de contato com filtros.
 	 *
 	 * @param long codigoPessoa
      * @param long origemVinculo

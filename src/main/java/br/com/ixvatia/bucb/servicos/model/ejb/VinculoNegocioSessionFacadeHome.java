@@ -6,7 +6,7 @@ import javax.ejb.CreateException;
 import javax.ejb.EJBHome;
 
 /**
- * Cria????o do bean remoto de Vinculo de Negocio.
+ * Criação do bean remoto de Vinculo de Negocio.
  */
 public interface VinculoNegocioSessionFacadeHome extends EJBHome {
 
