@@ -35,7 +35,7 @@ import javax.ejb.EJBObject;
  */
 public interface PessoaSessionFacade extends EJBObject {
 
-	SaidaInserirPessoaMeioContatoVO inserirPessoaMeioContato(String codigoTransacao, String sistema, InserirPessoaMeioContatoEntradaVO entrada)	throws IntegrationException, BucBusinessException, BucValidacaoCamposException, RemoteException;; 
+	SaidaInserirPessoaMeioContatoVO inserirPessoaMeioContato(String codigoTransacao, String sistema, InserirPessoaMeioContatoEntradaVO entrada)	throws IntegrationException, BucBusinessException, BucValidacaoCamposException, RemoteException;
 
 	void excluirPessoa(String codigoTransacao, String sistema, String motivoExclusao, String matriculaFuncionario) throws IntegrationException, BusinessException, RemoteException;
 	
@@ -55,18 +55,18 @@ public interface PessoaSessionFacade extends EJBObject {
 	
 	ListarConsultorSaidaVO listarConsultor() throws IntegrationException, BucBusinessException, RemoteException;
 
-	PreMatchingSaidaVO preMatching(String codigoTransacao, String sistema, String CPNJ_CPF, long codigoPessoa, String nome, long tipoOperacao, long codigoPessoaMatching) throws IntegrationException, BusinessException, RemoteException;;
+	PreMatchingSaidaVO preMatching(String codigoTransacao, String sistema, String CNPJ_CPF, long codigoPessoa, String nome, long tipoOperacao, long codigoPessoaMatching) throws IntegrationException, BusinessException, RemoteException;
 	
 	/**
 	 * Metodo utilizado para verificar o nro srr da pessoa 
-	 * @param xsd04169
+	 * @param pessoaVO
 	 * @return
 	 * @throws IntegrationException
 	 * @throws BucTabelaDB2Exception 
 	 * @throws BucCicsException 
 	 * @throws BucBusinessException 
 	 */
-	PessoaVO verificaPessoa (PessoaVO xsd04169) throws IntegrationException, BucBusinessException, BucTabelaDB2Exception, BucCicsException, RemoteException;
+	PessoaVO verificaPessoa (PessoaVO pessoaVO) throws IntegrationException, BucBusinessException, BucTabelaDB2Exception, BucCicsException, RemoteException;
 	
 	/**
 	 * 

@@ -246,10 +246,10 @@ public class PessoaSessionFacadeBean extends BucSessionBean {
 						pessoas.get(pessoas.size() - 1).getCodigoPessoa(), pessoas);
 	}
 
-	public PessoaVO verificaPessoa(final PessoaVO xsd04169VO) throws IntegrationException, BucBusinessException,
+	public PessoaVO verificaPessoa(final PessoaVO pessoaVO) throws IntegrationException, BucBusinessException,
 			BucTabelaDB2Exception {
-		xsd04169VO.setCodigoPessoa(codigoPorDocumento(xsd04169VO.getCpfCnpj()));
-		return xsd04169VO;
+		pessoaVO.setCodigoPessoa(codigoPorDocumento(pessoaVO.getCpfCnpj()));
+		return pessoaVO;
 	}
 
 	public SaidaInserirPessoaMeioContatoVO inserirPessoaMeioContato(final String codigoTransacao, final String sistema,

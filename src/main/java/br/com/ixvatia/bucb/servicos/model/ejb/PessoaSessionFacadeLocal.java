@@ -56,7 +56,7 @@ public interface PessoaSessionFacadeLocal extends EJBLocalObject {
 	 * @throws IntegrationException
 	 * @throws BusinessException
 	 */
-	void alterarPessoa(String codigoTransacao, String sistema, AlterarPessoaEntradaVO AlterarPessoaLocalVO) throws IntegrationException, BusinessException;
+	void alterarPessoa(String codigoTransacao, String sistema, AlterarPessoaEntradaVO alterarPessoaLocalVO) throws IntegrationException, BusinessException;
 	
 	/**
 	 * Metodo utilizado para excluir pessoa 
@@ -172,14 +172,14 @@ public interface PessoaSessionFacadeLocal extends EJBLocalObject {
 	
 	/**
 	 * Metodo utilizado para verificar o nro srr da pessoa 
-	 * @param xsd04169VO
+	 * @param pessoaVO
 	 * @return
 	 * @throws IntegrationException
 	 * @throws BucTabelaDB2Exception 
 	 * @throws BucCicsException 
 	 * @throws BucBusinessException 
 	 */
-	PessoaVO verificaPessoa(PessoaVO xsd04169VO) throws IntegrationException, BucBusinessException, BucTabelaDB2Exception, BucCicsException;
+	PessoaVO verificaPessoa(PessoaVO pessoaVO) throws IntegrationException, BucBusinessException, BucTabelaDB2Exception, BucCicsException;
 	
 	
 	/**

@@ -191,7 +191,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 		return vinculo;
 	}
 
-	public List listarVinculoPessoaPorFiltro(final String br2a, final String ln2a,
+	public List listarVinculoPessoaPorFiltro(final String codigoTransacao, final String sistema,
 			final ListarVinculoPessoaPorFiltroEntradaVO filtro) throws IntegrationException, BusinessException {
 		final StringBuilder sql = new StringBuilder("SELECT P.CODIGO, P.NOME, " + DOCUMENTO
 				+ ", P.DATA_NASCIMENTO, P.NOME_ABREVIADO, V.CODIGO, V.TIPO_PAPEL, TP.DESCRICAO_REDUZIDA,"
@@ -287,7 +287,7 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 		return saida;
 	}
 
-	public MeiosContatoVinculoVO obterMeiosContatoVinculo(final long CodigoPessoa, final long codigoNegocio,
+	public MeiosContatoVinculoVO obterMeiosContatoVinculo(final long codigoPessoa, final long codigoNegocio,
 			final long codigoSegmento, final long codPapel, final long codCanalTipo) throws BucTabelaDB2Exception,
 			BucBusinessException, IntegrationException {
 		final MeiosContatoVinculoVO saida = obter("SELECT V.SUCURSAL, V.PRODUTO, V.COMPANHIA, V.CONTRATO, P.NOME"
@@ -300,9 +300,9 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 					vo.setApolice(rs.getLong(4));
 					vo.setNome(rs.getString(5));
 					return vo;
-				}, CodigoPessoa, codigoNegocio, String.valueOf(codigoSegmento), codPapel);
+				}, codigoPessoa, codigoNegocio, String.valueOf(codigoSegmento), codPapel);
 		if (saida == null) {
-			throw naoEncontrado("Vinculo da pessoa " + CodigoPessoa);
+			throw naoEncontrado("Vinculo da pessoa " + codigoPessoa);
 		}
 		final String selectContato = "SELECT M.TIPO_UTILIZACAO, U.DESCRICAO, M.DDD, M.TELEFONE, M.RAMAL, M.INFO_ADICIONAIS,"
 				+ " M.EMAIL FROM MEIO_CONTATO M LEFT JOIN TIPO_UTILIZACAO_CONTATO U ON U.CODIGO = M.TIPO_UTILIZACAO"
@@ -316,14 +316,14 @@ public class VinculoNegocioSessionFacadeBean extends BucSessionBean {
 			vo.setCnroRmalFone(rs.getLong(5));
 			vo.setRinfoAdcio(rs.getString(6));
 			return vo;
-		}, CodigoPessoa, CONTATO_TELEFONE);
+		}, codigoPessoa, CONTATO_TELEFONE);
 		final List<EmailMeioContatoVinculoVO> emails = listar(selectContato, rs -> {
 			final EmailMeioContatoVinculoVO vo = new EmailMeioContatoVinculoVO();
 			vo.setCtpoEmail(rs.getLong(1));
 			vo.setRtpoEmail(rs.getString(2));
 			vo.setRenderEmail(rs.getString(7));
 			return vo;
-		}, CodigoPessoa, CONTATO_EMAIL);
+		}, codigoPessoa, CONTATO_EMAIL);
 		saida.setTelefones(telefones.toArray(new TelMeioContatoVinculoVO[0]));
 		saida.setEmails(emails.toArray(new EmailMeioContatoVinculoVO[0]));
 		saida.setNrTel((long) telefones.size());

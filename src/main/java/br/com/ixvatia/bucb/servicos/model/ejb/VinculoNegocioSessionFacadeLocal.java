@@ -38,7 +38,7 @@ public interface VinculoNegocioSessionFacadeLocal extends EJBLocalObject {
 	
 	public abstract List consultaDinamicaVinculo(String codigoOrigem,String idPessoa, String idGerencia, long matricula, String id, String id_Dirci, String id_Gerac) throws BusinessException, IntegrationException;
     
-	public abstract List listarVinculoPessoaPorFiltro(String br2a, String ln2a, ListarVinculoPessoaPorFiltroEntradaVO oVO) throws IntegrationException, BusinessException;
+	public abstract List listarVinculoPessoaPorFiltro(String codigoTransacao, String sistema, ListarVinculoPessoaPorFiltroEntradaVO listarVinculoPessoaPorFiltroVO) throws IntegrationException, BusinessException;
 	
 	public VinculoNegocioVO consultarCartoes(VinculoNegocioVO oEntrada) throws IntegrationException, BusinessException;
 	
@@ -67,7 +67,7 @@ public interface VinculoNegocioSessionFacadeLocal extends EJBLocalObject {
 	/**
 	 * Obtem meios de contato do vínculo do negócio
 	 * 
-	 * @param CodigoPessoa
+	 * @param codigoPessoa
 	 * @param codigoNegocio
 	 * @param codigoSegmento
 	 * @param codPapel
@@ -76,7 +76,7 @@ public interface VinculoNegocioSessionFacadeLocal extends EJBLocalObject {
 	 * @throws BucTabelaDB2Exception, BucBusinessException, 
 	 * 				   BucCicsException, IntegrationException
 	 */
-	public abstract MeiosContatoVinculoVO obterMeiosContatoVinculo(long CodigoPessoa, long codigoNegocio,
+	public abstract MeiosContatoVinculoVO obterMeiosContatoVinculo(long codigoPessoa, long codigoNegocio,
 			long codigoSegmento, long codPapel, long codCanalTipo) throws BucTabelaDB2Exception,
 			BucBusinessException, BucCicsException, IntegrationException;
 	
