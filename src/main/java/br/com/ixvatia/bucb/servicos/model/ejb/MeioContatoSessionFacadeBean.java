@@ -255,9 +255,9 @@ public class MeioContatoSessionFacadeBean extends BucSessionBean {
 					vo.setTipoContato(rs.getInt(1));
 					vo.setTipoUtilizacaoContato(rs.getInt(2));
 					vo.setDescricaotipoUtilizacaoContato(rs.getString(3));
-					vo.setDdd((Integer) rs.getObject(4, Integer.class));
-					vo.setFone((Long) rs.getObject(5, Long.class));
-					vo.setRamal((Integer) rs.getObject(6, Integer.class));
+					vo.setDdd(rs.getObject(4, Integer.class));
+					vo.setFone(rs.getObject(5, Long.class));
+					vo.setRamal(rs.getObject(6, Integer.class));
 					vo.setEmail(rs.getString(7));
 					return vo;
 				}, codigoCorretor, CONTATO_TELEFONE, CONTATO_FAX, CONTATO_EMAIL));

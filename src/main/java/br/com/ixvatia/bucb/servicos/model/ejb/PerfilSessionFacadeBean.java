@@ -92,7 +92,7 @@ public class PerfilSessionFacadeBean extends BucSessionBean {
 					apolice.setApolice(rs.getLong(5));
 					apolice.setDtInicioVigencia(data(rs.getLong(6)));
 					apolice.setDtFimVigencia(data(rs.getLong(7)));
-					apolice.setSucCPD((Long) rs.getObject(8, Long.class));
+					apolice.setSucCPD(rs.getObject(8, Long.class));
 					apolice.setCpfCnpjCorretor(rs.getString(9));
 					return apolice;
 				}, conta);

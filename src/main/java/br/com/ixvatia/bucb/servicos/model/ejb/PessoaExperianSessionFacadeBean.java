@@ -37,9 +37,9 @@ public class PessoaExperianSessionFacadeBean extends BucSessionBean {
 					pessoa.setCidade(rs.getString(7));
 					pessoa.setUf(rs.getString(8));
 					pessoa.setCep(rs.getString(9));
-					pessoa.setCnae((Long) rs.getObject(10, Long.class));
+					pessoa.setCnae(rs.getObject(10, Long.class));
 					pessoa.setDcnae(rs.getString(11));
-					pessoa.setNtj((Long) rs.getObject(12, Long.class));
+					pessoa.setNtj(rs.getObject(12, Long.class));
 					pessoa.setDntj(rs.getString(13));
 					pessoa.setFxfa(rs.getString(14));
 					pessoa.setFxfu(rs.getString(15));
